@@ -1,0 +1,33 @@
+package xlib.framework;
+
+import javax.microedition.lcdui.Displayable;
+import javax.microedition.midlet.MIDlet;
+
+/** 程序对象 */
+public abstract class a{
+    private MIDlet midlet;
+
+    public a(MIDlet _midlet){
+        midlet = _midlet;
+    }
+
+    /** @return 所属MIDlet */
+    public MIDlet a_6(){
+        return midlet;
+    }
+
+    /** 首次启动时初始化 */
+    public abstract void a_4();
+
+    /** @return 首个显示对象 */
+    public abstract Displayable a_7();
+
+    /** 恢复 */
+    public abstract void f();
+
+    /** 暂停 */
+    public abstract void e();
+
+    /** 销毁 */
+    public abstract void b_2();
+}
