@@ -33,8 +33,7 @@ public abstract class xMidlet extends MIDlet{
         if(app == null){
             app = createApp();
             app.a_4();
-            Display display = Display.getDisplay(app.a_6());
-            display.setCurrent(app.a_7());
+            Display.getDisplay(app.a_6()).setCurrent(app.a_7());
         } else {
             app.f();
         }
@@ -77,8 +76,7 @@ public abstract class xMidlet extends MIDlet{
         if(app == null){
             app = createApp();
             app.a_4();
-            Display display = Display.getDisplay(app.a_6());
-            display.setCurrent(app.a_7());
+            Display.getDisplay(app.a_6()).setCurrent(app.a_7());
         } else {
             app.f();
         }
