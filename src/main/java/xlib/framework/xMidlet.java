@@ -16,13 +16,13 @@ public abstract class xMidlet extends MIDlet{
     /**
      * 声明程序对象
      */
-    private a app = null;
+    private App app = null;
     
     /**
      * 由子类生成程序对象
      * @return 程序对象
      */
-    protected abstract a createApp();
+    protected abstract App createApp();
     
     /**
      * 启动/恢复应用程序

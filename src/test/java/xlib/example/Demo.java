@@ -5,11 +5,11 @@ import xlib.framework.*;
 
 /** 示例MIDlet */
 public class Demo extends xMidlet implements CommandListener{
-    protected a createApp(){
+    protected App createApp(){
         final Form form = new Form("xlib");
         form.addCommand(new Command("Exit", Command.EXIT, 1));
         form.setCommandListener(this);
-        return new a(this){
+        return new App(this){
             public void a_4(){ form.append("started"); }
             public Displayable a_7(){ return form; }
             public void f(){ form.append("resumed"); }

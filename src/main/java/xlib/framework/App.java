@@ -4,10 +4,10 @@ import javax.microedition.lcdui.Displayable;
 import javax.microedition.midlet.MIDlet;
 
 /** 程序对象 */
-public abstract class a{
+public abstract class App{
     private MIDlet midlet;
 
-    public a(MIDlet _midlet){
+    public App(MIDlet _midlet){
         midlet = _midlet;
     }
 
