@@ -12,22 +12,22 @@ public abstract class App{
     }
 
     /** @return 所属MIDlet */
-    public MIDlet a_6(){
+    public MIDlet midlet(){
         return midlet;
     }
 
     /** 首次启动时初始化 */
-    public abstract void a_4();
+    public abstract void start();
 
     /** @return 首个显示对象 */
-    public abstract Displayable a_7();
+    public abstract Displayable displayable();
 
     /** 恢复 */
-    public abstract void f();
+    public abstract void resume();
 
     /** 暂停 */
-    public abstract void e();
+    public abstract void pause();
 
     /** 销毁 */
-    public abstract void b_2();
+    public abstract void destroy();
 }

@@ -1,8 +1,8 @@
 /*
  * Runs a MIDlet's lifecycle through one application object that a subclass builds lazily. The
- * first start creates it, calls a_4, and shows a_7's result on the display; later starts call f
- * instead. Pause, destroy and exit forward to the same object, so they need a start to have run
- * first.
+ * first start creates it, calls start, and shows displayable's result on the display; later
+ * starts call resume instead. Pause, destroy and exit forward to the same object, so they need a
+ * start to have run first.
  */
 package xlib.framework;
 
@@ -32,10 +32,10 @@ public abstract class xMidlet extends MIDlet{
         new m(this);
         if(app == null){
             app = createApp();
-            app.a_4();
-            Display.getDisplay(app.a_6()).setCurrent(app.a_7());
+            app.start();
+            Display.getDisplay(app.midlet()).setCurrent(app.displayable());
         } else {
-            app.f();
+            app.resume();
         }
     }
     
@@ -43,7 +43,7 @@ public abstract class xMidlet extends MIDlet{
      * 暂停应用程序
      */
     public void pauseApp(){
-        app.e();
+        app.pause();
     }
     
     /**
@@ -53,7 +53,7 @@ public abstract class xMidlet extends MIDlet{
      * <li><span style="color:red">false</span> 用户确认销毁</li></ul>
      */
     public void destroyApp(boolean unconditional){
-        app.b_2();
+        app.destroy();
     }
     
     /**
@@ -61,7 +61,7 @@ public abstract class xMidlet extends MIDlet{
      * <p>这个方法是自定义方法
      */
     public void exit(){
-        // destroyApp runs first so app.b_2 is called before the platform is told the MIDlet has
+        // destroyApp runs first so app.destroy is called before the platform is told the MIDlet has
         // ended.
         destroyApp(true);
         notifyDestroyed();
@@ -75,10 +75,10 @@ public abstract class xMidlet extends MIDlet{
         // Same steps as startApp, but no m is constructed.
         if(app == null){
             app = createApp();
-            app.a_4();
-            Display.getDisplay(app.a_6()).setCurrent(app.a_7());
+            app.start();
+            Display.getDisplay(app.midlet()).setCurrent(app.displayable());
         } else {
-            app.f();
+            app.resume();
         }
     }
 }

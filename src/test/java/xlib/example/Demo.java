@@ -10,11 +10,11 @@ public class Demo extends xMidlet implements CommandListener{
         form.addCommand(new Command("Exit", Command.EXIT, 1));
         form.setCommandListener(this);
         return new App(this){
-            public void a_4(){ form.append("started"); }
-            public Displayable a_7(){ return form; }
-            public void f(){ form.append("resumed"); }
-            public void e(){ form.append("paused"); }
-            public void b_2(){ form.append("destroyed"); }
+            public void start(){ form.append("started"); }
+            public Displayable displayable(){ return form; }
+            public void resume(){ form.append("resumed"); }
+            public void pause(){ form.append("paused"); }
+            public void destroy(){ form.append("destroyed"); }
         };
     }
 
